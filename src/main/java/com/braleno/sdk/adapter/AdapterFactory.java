@@ -110,7 +110,7 @@ public class AdapterFactory {
                 } else if (network.format == AdFormat.REWARDED_VIDEO) {
                     return new FacebookRewardedAdapter(host, network);
                 }
-                // Other Facebook formats fall through to the myTarget adapter.
+                return null;
             case MYTARGET:
                 return new MyTargetInterstitialAdapter(host, network);
             case ADMOB:
@@ -258,7 +258,7 @@ public class AdapterFactory {
             for (InitResponse.Partner partner : partners) {
                 try {
                     if (partner != null) {
-                        updatePartnerPrivacy(activity, partner, consent);
+                        initPartner(activity, partner, consent);
                     }
                 } catch (Throwable t) {
                     Logger.log("Error initializing partner", partner.networkName + ": " + t);

@@ -69,7 +69,7 @@ public final class CampaignWebViewCache {
 	 */
 	public static void remove(final CampaignEx campaign) {
 		if (null != campaign && cache != null) {
-			cache.remove(campaign.getNoticeUrl());
+			cache.remove(campaign.getRequestIdNotice());
 		}
 	}
 

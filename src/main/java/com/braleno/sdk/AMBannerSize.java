@@ -1,0 +1,5 @@
+package com.braleno.sdk;
+
+public enum AMBannerSize {
+    STANDARD, LARGE, FULL_WIDTH
+}

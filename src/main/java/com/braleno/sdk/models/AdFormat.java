@@ -1,0 +1,5 @@
+package com.braleno.sdk.models;
+
+public enum AdFormat {
+    BANNER, INTERSTITIAL, REWARDED_VIDEO
+}

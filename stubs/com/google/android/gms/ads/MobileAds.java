@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static String appId;
+
+    public static void initialize(Context context, String appId) {
+        MobileAds.appId = appId;
+    }
+}

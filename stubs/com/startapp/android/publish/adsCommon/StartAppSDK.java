@@ -1,0 +1,17 @@
+// Stand-in for the StartApp SDK.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+    public static String appId;
+    public static Boolean consent;
+
+    public static void init(Context context, String appId, boolean returnAds) {
+        StartAppSDK.appId = appId;
+    }
+
+    public static void setUserConsent(Context context, String consentType, long timestamp, boolean consent) {
+        StartAppSDK.consent = consent;
+    }
+}
