@@ -9,26 +9,22 @@ import java.util.Map;
 public class AdRequest {
     public static final int ERROR_CODE_INTERNAL_ERROR = 0, ERROR_CODE_INVALID_REQUEST = 1,
             ERROR_CODE_NETWORK_ERROR = 2, ERROR_CODE_NO_FILL = 3;
-    private final Map<Class<?>, Bundle> extras;
-
-    private AdRequest(Map<Class<?>, Bundle> extras) {
-        this.extras = extras;
-    }
+    private final Map<Class<?>, Bundle> extras = new HashMap<>();
 
     public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
         return extras.get(adapterClass);
     }
 
     public static class Builder {
-        private final Map<Class<?>, Bundle> extras = new HashMap<>();
+        private final AdRequest request = new AdRequest();
 
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
-            extras.put(adapterClass, networkExtras);
+            request.extras.put(adapterClass, networkExtras);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(extras);
+            return request;
         }
     }
 }

@@ -88,7 +88,7 @@ public class AdapterFactoryTest {
     }
 
     @Test
-    public void initPartnerStartsEachSdkWithThePartnersIds() throws Throwable {
+    public void initPartnerStartsEachSdk() throws Throwable {
         for (AdNetwork network : AdNetwork.values()) {
             boolean started = initPartner(activity, partner(network.name()), true);
             assertEquals(network != AdNetwork.MOBVISTA && network != AdNetwork.UNKNOWN, started);
@@ -116,7 +116,7 @@ public class AdapterFactoryTest {
     }
 
     @Test
-    public void getAvailableNetworksListsAllInCheckOrder() {
+    public void getAvailableNetworksInCheckOrder() {
         assertEquals("[APPLOVIN, INMOBI, MOBVISTA, STARTAPP, TAPJOY, UNITY_ADS, CHARTBOOST, ADCOLONY, VUNGLE, ADMOB, OGURY, "
                 + "FACEBOOK, MYTARGET]", getAvailableNetworks().toString());
     }

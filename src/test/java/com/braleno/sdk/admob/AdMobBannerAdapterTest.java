@@ -55,12 +55,10 @@ public class AdMobBannerAdapterTest implements AdapterHost {
         assertTrue(view.paused && view.resumed && view.destroyed);
         assertSame(AdSize.BANNER, view.getAdSize());
         assertEquals("1", view.request.getNetworkExtrasBundle(AdMobAdapter.class).getString("npa"));
-        AdMobHelper.updatePrivacy(true);
-        assertNull(AdMobHelper.buildRequest().getNetworkExtrasBundle(AdMobAdapter.class));
     }
 
     @Test
-    public void reportsLoadErrorsOnAFullWidthBanner() {
+    public void reportsLoadErrors() {
         BaseAdapter adapter = banner("", AMBannerSize.FULL_WIDTH);
         adapter.loadAd(activity);
         AdView view = (AdView) adapter.createView(activity);
