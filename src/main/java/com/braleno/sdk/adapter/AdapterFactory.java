@@ -82,8 +82,7 @@ public class AdapterFactory {
             return new ApiInterstitialAdapter(host, network);
         }
         if (network.networkName == null) return null;
-        AdNetwork adNetwork = AdNetwork.fromName(network.networkName);
-        switch (adNetwork) {
+        switch (AdNetwork.fromName(network.networkName)) {
             case APPLOVIN:
                 if (network.format == AdFormat.INTERSTITIAL) {
                     return new AppLovinInterstitialAdapter(host, network);

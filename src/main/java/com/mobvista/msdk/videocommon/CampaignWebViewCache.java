@@ -43,10 +43,9 @@ public final class CampaignWebViewCache {
 	 * @return Entry linked to campaign
 	 */
 	public static Entry getEntry(final CampaignEx campaign) {
-		Entry entry = null;
 		// Null campaign or empty cache yields null rather than an exception.
 		if (null == campaign || null == cache || cache.size() <= 0) {
-			return entry;
+			return null;
 		}
 
 		// Lookup is by request id, so entries must be stored under that same string to be found
