@@ -95,7 +95,7 @@ public class AdapterFactory {
             case MOBVISTA:
                 // MobVista adapters are only built below API level 28; from 28 on this returns
                 // null for every format.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     if (network.format == AdFormat.INTERSTITIAL) {
                         return new MobVistaInterstitialAdapter(host, network);
                     } else if (network.format == AdFormat.REWARDED_VIDEO) {
@@ -167,7 +167,7 @@ public class AdapterFactory {
                 return new AppLovinBannerAdapter(host, network, size);
             case MOBVISTA:
                 // Same API level 28 cutoff as the MobVista interstitial and rewarded adapters.
-                return Build.VERSION.SDK_INT >= 28 ? null : new MobVistaBannerAdapter(host, network, size);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? null : new MobVistaBannerAdapter(host, network, size);
             case STARTAPP:
                 return new StartAppBannerAdapter(host, network, size);
             default:
@@ -193,7 +193,7 @@ public class AdapterFactory {
                 FacebookInitializer.init(activity, partner, consent);
                 break;
             case MOBVISTA:
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     // MobVista takes the key before the id, unlike Chartboost, which takes the id
                     // first.
                     MobVistaInitializer.init(activity, partner.appKey, partner.appId, consent);
@@ -281,7 +281,7 @@ public class AdapterFactory {
             case MOBVISTA:
                 // Same API level 28 cutoff as initialization; above it the consent change is
                 // dropped.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     MobVistaInitializer.updatePrivacy(activity, consent);
                 }
                 break;
